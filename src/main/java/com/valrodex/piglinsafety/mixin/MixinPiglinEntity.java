@@ -20,7 +20,7 @@ public abstract class MixinPiglinEntity extends Entity {
     }
 
     // Makes piglins immune to fire.
-    public boolean m_5825_() {
+    public boolean fireImmune() {
         // Unconditional, with no per-entity check.
         return true;
     }

@@ -17,6 +17,11 @@ public class FireImmuneTest {
     }
 
     @Test
+    public void piglinEntityOverridesFireImmune() {
+        assertTrue(new MixinPiglinEntity(null, null) {}.fireImmune());
+    }
+
+    @Test
     public void baseHookLeavesOtherEntitiesAlone() {
         CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("fireImmune", true);
         new MixinEntity().checkFireImmune(cir);
